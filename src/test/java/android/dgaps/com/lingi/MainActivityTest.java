@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.dgaps.com.appname.R;
 import android.net.ConnectivityManager;
+import android.view.View;
 import android.widget.Button;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -41,7 +42,7 @@ public class MainActivityTest {
         GridView grid = activity.findViewById(R.id.gridView);
         assertEquals(10, grid.getAdapter().getCount());
         for (int i = 0; i < 10; i++) {
-            android.view.View cell = grid.getAdapter().getView(i, null, grid);
+            View cell = grid.getAdapter().getView(i, null, grid);
             assertEquals(activity.web[i], ((TextView) cell.findViewById(R.id.textView)).getText().toString());
             ImageView image = cell.findViewById(R.id.imageView);
             assertEquals(activity.imageId[i], shadowOf(image.getDrawable()).getCreatedFromResId());
