@@ -2,7 +2,6 @@ package android.dgaps.com.lingi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -42,7 +41,8 @@ public class TitleScreensTest {
     @Test
     public void tappingATitleStartsDetailTitleWithItsText() {
         Tabbeddata activity = start();
-        ListView titles = activity.findViewById(R.id.titles);
+        titlefragment fragment = (titlefragment) activity.getSupportFragmentManager().findFragmentById(R.id.activity_show);
+        ListView titles = fragment.list_titles;
         int[][] positionAndText = {{0, R.string.D1}, {28, R.string.D29}};
         for (int[] pair : positionAndText) {
             View row = titles.getAdapter().getView(pair[0], null, titles);
@@ -50,7 +50,7 @@ public class TitleScreensTest {
             ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
             assertEquals(detail_title.class.getName(), started.intent.getComponent().getClassName());
             assertEquals(titlefragment.DETAIL_REQUEST_CODE, started.requestCode & 0xffff);
-            assertEquals(text(row, R.id.textView9), started.intent.getStringExtra("key1"));
+            assertEquals(fragment.visitorarray[pair[0]], started.intent.getStringExtra("key1"));
             assertEquals(activity.getString(pair[1]), started.intent.getStringExtra("key2"));
         }
     }
