@@ -25,4 +25,8 @@ public class AdView extends TextView implements Ad {
         setTextColor(Color.BLACK);
         setText("Ad");
     }
+
+    public void destroy() {
+        // The placeholder holds nothing beyond the view itself.
+    }
 }

@@ -15,6 +15,8 @@ import android.widget.TextView;
 public class InterstitialAd implements Ad {
     private final Context context;
     private InterstitialAdListener listener;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Dialog dialog;
 
     public InterstitialAd(Context context, String placementId) {
         this.context = context;
@@ -26,7 +28,7 @@ public class InterstitialAd implements Ad {
 
     public void loadAd() {
         final AdError error = AdError.checkNetwork(context);
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 if (error == null) {
@@ -39,7 +41,7 @@ public class InterstitialAd implements Ad {
     }
 
     public void show() {
-        final Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         TextView text = new TextView(context);
         text.setText("Ad");
         text.setTextSize(48);
@@ -60,5 +62,12 @@ public class InterstitialAd implements Ad {
         });
         dialog.show();
         listener.onInterstitialDisplayed(this);
+    }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
 }
