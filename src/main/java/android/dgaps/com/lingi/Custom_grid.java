@@ -60,13 +60,13 @@ public class Custom_grid extends BaseAdapter {
 
             }
         //textview
-        TextView textView=(TextView)v.findViewById(R.id.textView);
+        TextView textView=v.findViewById(R.id.textView);
         textView.setText(web[i]);
 
 
         //imageview
 
-        ImageView imageView=(ImageView)v.findViewById(R.id.imageView);
+        ImageView imageView=v.findViewById(R.id.imageView);
         imageView.setImageResource(Imageid[i]);
 
 

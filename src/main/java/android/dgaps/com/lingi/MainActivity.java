@@ -109,7 +109,7 @@ public class MainActivity extends AppCompatActivity {
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(com.google.android.gms.R.id.ad_container);
+        LinearLayout adContainer = findViewById(com.google.android.gms.R.id.ad_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -166,8 +166,8 @@ public class MainActivity extends AppCompatActivity {
         // The grid count comes from web (ten entries), so every position passed to the click
         // handler below is also a valid index into packNemes.
         Custom_grid adapter=new Custom_grid(MainActivity.this,web,imageId,packNemes);
-         grid=(GridView)findViewById(R.id.gridView);
-        enter=(Button)findViewById(com.facebook.R.id.button);
+         grid=findViewById(R.id.gridView);
+        enter=findViewById(com.facebook.R.id.button);
 
         enter.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -31,7 +31,7 @@ class MyTitleAdapter extends ArrayAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View row = inflater.inflate(R.layout.titleadapter, parent, false);
-        TextView tv_visit = (TextView) row.findViewById(R.id.textView9);
+        TextView tv_visit = row.findViewById(R.id.textView9);
         tv_visit.setText(visit[position]);
 
 

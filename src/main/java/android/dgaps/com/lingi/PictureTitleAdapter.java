@@ -32,13 +32,13 @@ public class PictureTitleAdapter extends ArrayAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View row = inflater.inflate(R.layout.pic_title_adapter, parent, false);
-        ImageView iv_image = (ImageView) row.findViewById(R.id.imageView2);
+        ImageView iv_image = row.findViewById(R.id.imageView2);
         // images holds boxed Integer resource ids, and a null entry throws when it is unboxed
         // here.
         iv_image.setImageResource(images[position]);
 
 
-        TextView tv_name = (TextView) row.findViewById(R.id.textView12);
+        TextView tv_name = row.findViewById(R.id.textView12);
         tv_name.setText(names[position]);
 
         return row;

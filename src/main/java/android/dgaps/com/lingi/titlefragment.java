@@ -99,11 +99,11 @@ public  class titlefragment extends Fragment
         // attachToRoot is false because the fragment framework adds the returned view to container
         // itself.
         View view= inflater.inflate(R.layout.title_fragment,container,false);
-        b=(Button)view.findViewById(R.id.button3);
+        b=view.findViewById(R.id.button3);
 
 
 
-        list_titles=(ListView)view.findViewById(R.id.titles);
+        list_titles=view.findViewById(R.id.titles);
         MyTitleAdapter adapter=new MyTitleAdapter(getActivity(),visitorarray);
         list_titles.setAdapter(adapter);
 
@@ -121,7 +121,7 @@ public  class titlefragment extends Fragment
                 {
                 // The title is read back from the tapped row, so it is the text MyTitleAdapter set
                 // from visitorarray[position].
-                TextView textView=(TextView)view.findViewById(R.id.textView9);
+                TextView textView=view.findViewById(R.id.textView9);
 
 
                 String title = textView.getText().toString();
