@@ -10,28 +10,28 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Grid adapter over parallel arrays. getCount follows web, so Imageid needs at least as many
- * entries as web, or getView throws ArrayIndexOutOfBoundsException.
+ * Grid adapter over parallel arrays. getCount follows appNames, so imageId needs at least as many
+ * entries as appNames, or getView throws ArrayIndexOutOfBoundsException.
  */
 public class Custom_grid extends BaseAdapter {
     private Context mContext;
-    private final String[] web;
-    private final String[] packenames;
-    private final int[] Imageid;
+    private final String[] appNames;
+    private final String[] packageNames;
+    private final int[] imageId;
 
 
-    public Custom_grid(Context c, String[] web, int[] Imageid, String[] peckenames)
+    public Custom_grid(Context c, String[] appNames, int[] imageId, String[] packageNames)
     {
         mContext = c;
-        this.Imageid = Imageid;
-        this.web = web;
-        this.packenames = peckenames;
+        this.imageId = imageId;
+        this.appNames = appNames;
+        this.packageNames = packageNames;
     }
 
     @Override
     public int getCount() {
 
-        return web.length;
+        return appNames.length;
     }
 
     @Override
@@ -61,13 +61,13 @@ public class Custom_grid extends BaseAdapter {
             }
         //textview
         TextView textView=v.findViewById(R.id.textView);
-        textView.setText(web[i]);
+        textView.setText(appNames[i]);
 
 
         //imageview
 
         ImageView imageView=v.findViewById(R.id.imageView);
-        imageView.setImageResource(Imageid[i]);
+        imageView.setImageResource(imageId[i]);
 
 
 

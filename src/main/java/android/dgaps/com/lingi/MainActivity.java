@@ -28,11 +28,11 @@ import com.facebook.ads.InterstitialAdListener;
 public class MainActivity extends AppCompatActivity {
 
     /**
-     * web, packNemes and imageId are parallel arrays: index i of each describes the same grid
+     * appNames, packageNames and imageId are parallel arrays: index i of each describes the same grid
      * cell. Add, remove or reorder entries in all three together. Entries 5 to 9 repeat entries 0
      * to 4.
      */
-    String[] web = {
+    String[] appNames = {
 
             "\u0932\u0921\u093c\u0915\u0940 \u0915\u0948\u0938\u0947 \u092a\u091f\u093e\u092f\u0947?",
 
@@ -56,7 +56,7 @@ public class MainActivity extends AppCompatActivity {
 
     } ;
 
-    String[] packNemes = {
+    String[] packageNames = {
 
             "com.appmobie.ldkiksepataye",
             "com.appmobie.suhagkaisebanaye",
@@ -163,9 +163,9 @@ public class MainActivity extends AppCompatActivity {
         interstitialAd.loadAd();
 
 
-        // The grid count comes from web (ten entries), so every position passed to the click
-        // handler below is also a valid index into packNemes.
-        Custom_grid adapter=new Custom_grid(MainActivity.this,web,imageId,packNemes);
+        // The grid count comes from appNames (ten entries), so every position passed to the click
+        // handler below is also a valid index into packageNames.
+        Custom_grid adapter=new Custom_grid(MainActivity.this,appNames,imageId,packageNames);
          grid=findViewById(R.id.gridView);
         enter=findViewById(com.facebook.R.id.button);
 
@@ -188,7 +188,7 @@ public class MainActivity extends AppCompatActivity {
 
             {
 
-                startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id="+packNemes[position])));
+                startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id="+packageNames[position])));
 
             }
         });

@@ -43,7 +43,7 @@ public class MainActivityTest {
         assertEquals(10, grid.getAdapter().getCount());
         for (int i = 0; i < 10; i++) {
             View cell = grid.getAdapter().getView(i, null, grid);
-            assertEquals(activity.web[i], ((TextView) cell.findViewById(R.id.textView)).getText().toString());
+            assertEquals(activity.appNames[i], ((TextView) cell.findViewById(R.id.textView)).getText().toString());
             ImageView image = cell.findViewById(R.id.imageView);
             assertEquals(activity.imageId[i], shadowOf(image.getDrawable()).getCreatedFromResId());
         }
@@ -57,7 +57,7 @@ public class MainActivityTest {
             grid.performItemClick(null, i, i);
             Intent intent = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
-            assertEquals("market://details?id=" + activity.packNemes[i], intent.getDataString());
+            assertEquals("market://details?id=" + activity.packageNames[i], intent.getDataString());
         }
     }
 
