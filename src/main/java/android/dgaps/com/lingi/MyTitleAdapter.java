@@ -9,19 +9,19 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 /**
- * Single-text rows for the title list. Each row shows visit[position] in textView9, which
+ * Single-text rows for the title list. Each row shows titles[position] in textView9, which
  * titlefragment reads back when a row is tapped.
  */
 class MyTitleAdapter extends ArrayAdapter {
 
 
     Context context;
-    String[] visit ;
+    String[] titles ;
 
-    MyTitleAdapter(Context c, String[] visit) {
-        super(c, R.layout.titleadapter, visit);
+    MyTitleAdapter(Context c, String[] titles) {
+        super(c, R.layout.titleadapter, titles);
         context = c;
-        this.visit = visit;
+        this.titles = titles;
 
     }
 
@@ -31,8 +31,8 @@ class MyTitleAdapter extends ArrayAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View row = inflater.inflate(R.layout.titleadapter, parent, false);
-        TextView tv_visit = row.findViewById(R.id.textView9);
-        tv_visit.setText(visit[position]);
+        TextView tv_title = row.findViewById(R.id.textView9);
+        tv_title.setText(titles[position]);
 
 
         return row;

@@ -49,7 +49,7 @@ public  class titlefragment extends Fragment
      * inserting or reordering titles changes which text each one opens. The list has 29 entries,
      * positions 0 to 28, and each has a branch below.
      */
-    String[]visitorarray={
+    String[]titles={
 
             "\u0906\u0938\u093e\u0928 \u0909\u092a\u093e\u092f",
             "\u0932\u093f\u0902\u0917 \u0915\u093e \u0938\u093e\u0907\u091c \u092c\u0922\u093c\u093e\u0928\u0947 \u0915\u0947 \u0928\u0948\u091a\u0930\u0932\u0940 \u091f\u093f\u092a\u094d\u0938",
@@ -104,7 +104,7 @@ public  class titlefragment extends Fragment
 
 
         list_titles=view.findViewById(R.id.titles);
-        MyTitleAdapter adapter=new MyTitleAdapter(getActivity(),visitorarray);
+        MyTitleAdapter adapter=new MyTitleAdapter(getActivity(),titles);
         list_titles.setAdapter(adapter);
 
 
@@ -120,7 +120,7 @@ public  class titlefragment extends Fragment
                 try
                 {
                 // The title is read back from the tapped row, so it is the text MyTitleAdapter set
-                // from visitorarray[position].
+                // from titles[position].
                 TextView textView=view.findViewById(R.id.textView9);
 
 

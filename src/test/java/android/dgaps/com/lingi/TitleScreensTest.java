@@ -35,7 +35,7 @@ public class TitleScreensTest {
         Tabbeddata activity = start();
         titlefragment fragment = (titlefragment) activity.getSupportFragmentManager().findFragmentById(R.id.activity_show);
         assertEquals(29, fragment.list_titles.getAdapter().getCount());
-        assertEquals(fragment.visitorarray[28], text(fragment.list_titles.getAdapter().getView(28, null, fragment.list_titles), R.id.textView9));
+        assertEquals(fragment.titles[28], text(fragment.list_titles.getAdapter().getView(28, null, fragment.list_titles), R.id.textView9));
     }
 
     @Test
@@ -50,7 +50,7 @@ public class TitleScreensTest {
             ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
             assertEquals(detail_title.class.getName(), started.intent.getComponent().getClassName());
             assertEquals(titlefragment.DETAIL_REQUEST_CODE, started.requestCode & 0xffff);
-            assertEquals(fragment.visitorarray[pair[0]], started.intent.getStringExtra("key1"));
+            assertEquals(fragment.titles[pair[0]], started.intent.getStringExtra("key1"));
             assertEquals(activity.getString(pair[1]), started.intent.getStringExtra("key2"));
         }
     }
