@@ -28,8 +28,8 @@ public  class titlefragment extends Fragment
      * other results.
      */
     public static final int DETAIL_REQUEST_CODE = 1001;
-    Button b;
-    Intent h;
+    Button picturesButton;
+    Intent detailIntent;
 
     ListView list_titles;
 
@@ -99,7 +99,7 @@ public  class titlefragment extends Fragment
         // attachToRoot is false because the fragment framework adds the returned view to container
         // itself.
         View view= inflater.inflate(R.layout.title_fragment,container,false);
-        b=view.findViewById(R.id.button3);
+        picturesButton=view.findViewById(R.id.button3);
 
 
 
@@ -126,102 +126,102 @@ public  class titlefragment extends Fragment
 
                 String title = textView.getText().toString();
 
-                h = new Intent(getActivity(), detail_title.class);
-                h.putExtra(key,title);
+                detailIntent = new Intent(getActivity(), detail_title.class);
+                detailIntent.putExtra(key,title);
                     // This is a default. putExtra with the same key replaces it, and every
                     // position from 0 to 28 does so below, so app_name only remains for a position
                     // with no matching branch.
-                    h.putExtra(key2,getString(R.string.app_name));
+                    detailIntent.putExtra(key2,getString(R.string.app_name));
 
 
                 // Position maps to resource number position+1: position 0 gives D1, position 28
                 // gives D29. Adding a title needs a new branch and a matching D string.
                 if(position==0){
-                    h.putExtra(key2,getString(R.string.D1));
+                    detailIntent.putExtra(key2,getString(R.string.D1));
 
                 } else if(position==1){
-                    h.putExtra(key2,getString(R.string.D2));
+                    detailIntent.putExtra(key2,getString(R.string.D2));
 
                 } else if(position==2){
-                    h.putExtra(key2,getString(R.string.D3));
+                    detailIntent.putExtra(key2,getString(R.string.D3));
 
                 } else if(position==3){
-                    h.putExtra(key2,getString(R.string.D4));
+                    detailIntent.putExtra(key2,getString(R.string.D4));
 
                 } else if(position==4){
-                    h.putExtra(key2,getString(R.string.D5));
+                    detailIntent.putExtra(key2,getString(R.string.D5));
 
                 } else if(position==5){
-                    h.putExtra(key2,getString(R.string.D6));
+                    detailIntent.putExtra(key2,getString(R.string.D6));
 
                 }else if(position==6){
-                    h.putExtra(key2,getString(R.string.D7));
+                    detailIntent.putExtra(key2,getString(R.string.D7));
 
                 }else if(position==7){
-                    h.putExtra(key2,getString(R.string.D8));
+                    detailIntent.putExtra(key2,getString(R.string.D8));
 
                 }else if(position==8){
-                    h.putExtra(key2,getString(R.string.D9));
+                    detailIntent.putExtra(key2,getString(R.string.D9));
 
                 }else if(position==9){
-                    h.putExtra(key2,getString(R.string.D10));
+                    detailIntent.putExtra(key2,getString(R.string.D10));
 
                 }else if(position==10){
-                    h.putExtra(key2,getString(R.string.D11));
+                    detailIntent.putExtra(key2,getString(R.string.D11));
 
                 }else if(position==11){
-                    h.putExtra(key2,getString(R.string.D12));
+                    detailIntent.putExtra(key2,getString(R.string.D12));
 
                 }else if(position==12){
-                    h.putExtra(key2,getString(R.string.D13));
+                    detailIntent.putExtra(key2,getString(R.string.D13));
 
                 }else if(position==13){
-                    h.putExtra(key2,getString(R.string.D14));
+                    detailIntent.putExtra(key2,getString(R.string.D14));
 
                 }else if(position==14){
-                    h.putExtra(key2,getString(R.string.D15));
+                    detailIntent.putExtra(key2,getString(R.string.D15));
 
                 }else if(position==15){
-                    h.putExtra(key2,getString(R.string.D16));
+                    detailIntent.putExtra(key2,getString(R.string.D16));
 
                 }else if(position==16){
-                    h.putExtra(key2,getString(R.string.D17));
+                    detailIntent.putExtra(key2,getString(R.string.D17));
 
                 }else if(position==17){
-                    h.putExtra(key2,getString(R.string.D18));
+                    detailIntent.putExtra(key2,getString(R.string.D18));
 
                 }else if(position==18){
-                    h.putExtra(key2,getString(R.string.D19));
+                    detailIntent.putExtra(key2,getString(R.string.D19));
 
                 }else if(position==19){
-                    h.putExtra(key2,getString(R.string.D20));
+                    detailIntent.putExtra(key2,getString(R.string.D20));
 
                 }else if(position==20){
-                    h.putExtra(key2,getString(R.string.D21));
+                    detailIntent.putExtra(key2,getString(R.string.D21));
 
                 }else if(position==21){
-                    h.putExtra(key2,getString(R.string.D22));
+                    detailIntent.putExtra(key2,getString(R.string.D22));
 
                 }else if(position==22){
-                    h.putExtra(key2,getString(R.string.D23));
+                    detailIntent.putExtra(key2,getString(R.string.D23));
 
                 }else if(position==23){
-                    h.putExtra(key2,getString(R.string.D24));
+                    detailIntent.putExtra(key2,getString(R.string.D24));
 
                 }else if(position==24){
-                    h.putExtra(key2,getString(R.string.D25));
+                    detailIntent.putExtra(key2,getString(R.string.D25));
 
                 }else if(position==25){
-                    h.putExtra(key2,getString(R.string.D26));
+                    detailIntent.putExtra(key2,getString(R.string.D26));
 
                 }else if(position==26){
-                    h.putExtra(key2,getString(R.string.D27));
+                    detailIntent.putExtra(key2,getString(R.string.D27));
 
                 }else if(position==27){
-                    h.putExtra(key2,getString(R.string.D28));
+                    detailIntent.putExtra(key2,getString(R.string.D28));
 
                 } else if(position==28){
-                    h.putExtra(key2,getString(R.string.D29));
+                    detailIntent.putExtra(key2,getString(R.string.D29));
 
                 }
 
@@ -234,7 +234,7 @@ public  class titlefragment extends Fragment
 
                 // Started from the fragment, so the result is delivered back to this fragment with
                 // DETAIL_REQUEST_CODE.
-                startActivityForResult(h, DETAIL_REQUEST_CODE);}
+                startActivityForResult(detailIntent, DETAIL_REQUEST_CODE);}
 
                 catch (NullPointerException e)
                 {
@@ -245,15 +245,15 @@ public  class titlefragment extends Fragment
         });
 
 
-        b.setOnClickListener(new View.OnClickListener() {
+        picturesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
             {
-                pic_title_fragment blankFragment = new pic_title_fragment();
+                pic_title_fragment picTitleFragment = new pic_title_fragment();
                 FragmentManager fragmentManager = getFragmentManager();
                 // replace removes whatever fragment is in activity_show. No back-stack entry is
                 // added, so Back does not return to this list.
-                fragmentManager.beginTransaction().replace(R.id.activity_show,blankFragment).commit();
+                fragmentManager.beginTransaction().replace(R.id.activity_show,picTitleFragment).commit();
 
 
 
