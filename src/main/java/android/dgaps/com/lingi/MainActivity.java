@@ -214,15 +214,12 @@ public class MainActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // Menu items handled here return true. Any other item goes to the superclass so its
         // default handling still applies.
-        boolean result = true;
-
         if (item.getItemId() == R.id.better) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:ExamplePublisher")));
-        } else {
-            result = super.onOptionsItemSelected(item);
+            return true;
         }
 
-        return result;
+        return super.onOptionsItemSelected(item);
     }
 
 }
